@@ -8,6 +8,19 @@ import io.ballerina.runtime.api.types.Type;
 
 public class BFunctionType implements FunctionType {
 
+    private final Parameter[] parameters;
+    private final Type restType;
+
     public BFunctionType(Module pkg, Parameter[] parameters, Type restType, Type retType, long flags, String name) {
+        this.parameters = parameters;
+        this.restType = restType;
+    }
+
+    public Parameter[] getParameters() {
+        return parameters;
+    }
+
+    public Type getRestType() {
+        return restType;
     }
 }

@@ -25,6 +25,11 @@ public abstract class ValueCreator {
         VALUE_CREATORS.put(List.of(orgName, moduleName, moduleVersion, isTestPkg), valueCreator);
     }
 
+    public static ValueCreator getValueCreator(String orgName, String moduleName, String moduleVersion,
+                                               boolean isTestPkg) {
+        return VALUE_CREATORS.get(List.of(orgName, moduleName, moduleVersion, isTestPkg));
+    }
+
     public abstract Type getAnonType(int index, String name);
 
     public abstract FunctionType getFunctionType(String name);
