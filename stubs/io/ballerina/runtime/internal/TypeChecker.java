@@ -19,7 +19,8 @@ public class TypeChecker {
     }
 
     public static DecimalValue anyToDecimal(Object value) {
-        return value instanceof DecimalValue decimal ? decimal : new DecimalValue(new BigDecimal(((Number) value).toString()));
+        return value instanceof DecimalValue decimal ? decimal
+                : new DecimalValue(new BigDecimal(((Number) value).toString()));
     }
 
     public static long anyToInt(Object value) {
@@ -33,6 +34,7 @@ public class TypeChecker {
                 && Arrays.asList(union.getMemberTypes()).contains(type)) {
             return value;
         }
-        throw new ErrorValue(StringUtils.fromString("incompatible types: '" + type + "' cannot be cast to '" + targetType + "'"));
+        throw new ErrorValue(StringUtils.fromString(
+                "incompatible types: '" + type + "' cannot be cast to '" + targetType + "'"));
     }
 }

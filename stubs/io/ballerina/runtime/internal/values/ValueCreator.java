@@ -1,4 +1,4 @@
-// Stand-in for the Ballerina runtime's ValueCreator: what a module makes and calls by name, and the registry of modules.
+// Stand-in for the Ballerina runtime's ValueCreator: a module's values and calls by name, and their registry.
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.types.FunctionType;
