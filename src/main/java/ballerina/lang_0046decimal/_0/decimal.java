@@ -29,16 +29,12 @@ import org.ballerinalang.langlib.decimal.Sum;
 public class decimal {
 
     public static DecimalValue sum(Strand strand, ArrayValue vector) {
-        Throwable throwable = null;
-        Object modConstUnionVar$methodName = null;
         try {
-            BDecimal[] temp$0 = new BDecimal[vector.size()];
-            for(int temp$0$idx = 0; temp$0$idx < temp$0.length; ++temp$0$idx) {
-                temp$0[temp$0$idx] = (BDecimal) vector.getRefValue(temp$0$idx);
+            BDecimal[] values = new BDecimal[vector.size()];
+            for(int i = 0; i < values.length; ++i) {
+                values[i] = (BDecimal) vector.getRefValue(i);
             }
-            Object var$temp$1 = Sum.sum(temp$0);
-            DecimalValue var$temp$2 = TypeChecker.anyToDecimal(var$temp$1);
-            return var$temp$2;
+            return TypeChecker.anyToDecimal(Sum.sum(values));
         } catch (ErrorValue err) {
             throw err;
         } catch (StackOverflowError err) {
@@ -49,18 +45,12 @@ public class decimal {
     }
 
     public static DecimalValue max(Strand strand, DecimalValue a, ArrayValue vector) {
-        Throwable throwable = null;
-        Object modConstUnionVar$methodName = null;
-        Object temp$26 = null;
         try {
-            DecimalValue temp$0 = a;
-            BDecimal[] temp$1 = new BDecimal[vector.size()];
-            for(int temp$1$idx = 0; temp$1$idx < temp$1.length; ++temp$1$idx) {
-                temp$1[temp$1$idx] = (BDecimal) vector.getRefValue(temp$1$idx);
+            BDecimal[] values = new BDecimal[vector.size()];
+            for(int i = 0; i < values.length; ++i) {
+                values[i] = (BDecimal) vector.getRefValue(i);
             }
-            Object var$temp$27 = Max.max(temp$0, temp$1);
-            DecimalValue var$temp$28 = TypeChecker.anyToDecimal(var$temp$27);
-            return var$temp$28;
+            return TypeChecker.anyToDecimal(Max.max(a, values));
         } catch (ErrorValue err) {
             throw err;
         } catch (StackOverflowError err) {
@@ -71,18 +61,12 @@ public class decimal {
     }
 
     public static DecimalValue min(Strand strand, DecimalValue a, ArrayValue vector) {
-        Throwable throwable = null;
-        Object modConstUnionVar$methodName = null;
-        Object temp$35 = null;
         try {
-            DecimalValue temp$0 = a;
-            BDecimal[] temp$1 = new BDecimal[vector.size()];
-            for(int temp$1$idx = 0; temp$1$idx < temp$1.length; ++temp$1$idx) {
-                temp$1[temp$1$idx] = (BDecimal) vector.getRefValue(temp$1$idx);
+            BDecimal[] values = new BDecimal[vector.size()];
+            for(int i = 0; i < values.length; ++i) {
+                values[i] = (BDecimal) vector.getRefValue(i);
             }
-            Object var$temp$36 = Min.min(temp$0, temp$1);
-            DecimalValue var$temp$37 = TypeChecker.anyToDecimal(var$temp$36);
-            return var$temp$37;
+            return TypeChecker.anyToDecimal(Min.min(a, values));
         } catch (ErrorValue err) {
             throw err;
         } catch (StackOverflowError err) {
@@ -93,13 +77,8 @@ public class decimal {
     }
 
     public static DecimalValue abs(Strand strand, DecimalValue x) {
-        Throwable throwable = null;
-        Object modConstUnionVar$methodName = null;
-        Object temp$44 = null;
         try {
-            Object var$temp$45 = Abs.abs(x);
-            DecimalValue var$temp$46 = TypeChecker.anyToDecimal(var$temp$45);
-            return var$temp$46;
+            return TypeChecker.anyToDecimal(Abs.abs(x));
         } catch (ErrorValue err) {
             throw err;
         } catch (StackOverflowError err) {
@@ -110,13 +89,8 @@ public class decimal {
     }
 
     public static DecimalValue round(Strand strand, DecimalValue x, long fractionDigits) {
-        Throwable throwable = null;
-        Object modConstUnionVar$methodName = null;
-        Object temp$54 = null;
         try {
-            Object var$temp$55 = Round.round(x, fractionDigits);
-            DecimalValue var$temp$56 = TypeChecker.anyToDecimal(var$temp$55);
-            return var$temp$56;
+            return TypeChecker.anyToDecimal(Round.round(x, fractionDigits));
         } catch (ErrorValue err) {
             throw err;
         } catch (StackOverflowError err) {
@@ -127,14 +101,8 @@ public class decimal {
     }
 
     public static DecimalValue quantize(Strand strand, DecimalValue x, DecimalValue y) {
-        Throwable throwable = null;
-        Object modConstUnionVar$methodName = null;
-        Object temp$64 = null;
-        Object temp$65 = null;
         try {
-            Object var$temp$66 = Quantize.quantize(x, y);
-            DecimalValue var$temp$67 = TypeChecker.anyToDecimal(var$temp$66);
-            return var$temp$67;
+            return TypeChecker.anyToDecimal(Quantize.quantize(x, y));
         } catch (ErrorValue err) {
             throw err;
         } catch (StackOverflowError err) {
@@ -145,13 +113,8 @@ public class decimal {
     }
 
     public static DecimalValue floor(Strand strand, DecimalValue x) {
-        Throwable throwable = null;
-        Object modConstUnionVar$methodName = null;
-        Object temp$73 = null;
         try {
-            Object var$temp$74 = Floor.floor(x);
-            DecimalValue var$temp$75 = TypeChecker.anyToDecimal(var$temp$74);
-            return var$temp$75;
+            return TypeChecker.anyToDecimal(Floor.floor(x));
         } catch (ErrorValue err) {
             throw err;
         } catch (StackOverflowError err) {
@@ -162,13 +125,8 @@ public class decimal {
     }
 
     public static DecimalValue ceiling(Strand strand, DecimalValue x) {
-        Throwable throwable = null;
-        Object modConstUnionVar$methodName = null;
-        Object temp$82 = null;
         try {
-            Object var$temp$83 = Ceiling.ceiling(x);
-            DecimalValue var$temp$84 = TypeChecker.anyToDecimal(var$temp$83);
-            return var$temp$84;
+            return TypeChecker.anyToDecimal(Ceiling.ceiling(x));
         } catch (ErrorValue err) {
             throw err;
         } catch (StackOverflowError err) {
@@ -179,19 +137,15 @@ public class decimal {
     }
 
     public static Object fromString(Strand strand, BString str) {
-        Throwable throwable = null;
-        Object modConstUnionVar$methodName = null;
-        Object temp$91 = null;
         try {
-            Object var$temp$92 = FromString.fromString(str);
+            Object result = FromString.fromString(str);
             // Plain Java objects are wrapped as handles
-            if (!(var$temp$92 instanceof BError) && !(var$temp$92 instanceof Number) && !(var$temp$92 instanceof Boolean)) {
-                if (!(var$temp$92 instanceof SimpleValue) && !(var$temp$92 instanceof BRefValue)) {
-                    var$temp$92 = new HandleValue(var$temp$92);
+            if (!(result instanceof BError) && !(result instanceof Number) && !(result instanceof Boolean)) {
+                if (!(result instanceof SimpleValue) && !(result instanceof BRefValue)) {
+                    result = new HandleValue(result);
                 }
             }
-            Object var$temp$93 = TypeChecker.checkCast(var$temp$92, $_union_type_constants.$unionType0);
-            return var$temp$93;
+            return TypeChecker.checkCast(result, $_union_type_constants.$unionType0);
         } catch (ErrorValue err) {
             throw err;
         } catch (StackOverflowError err) {
@@ -202,18 +156,12 @@ public class decimal {
     }
 
     public static DecimalValue avg(Strand strand, DecimalValue a, ArrayValue vector) {
-        Throwable throwable = null;
-        Object modConstUnionVar$methodName = null;
-        Object temp$112 = null;
         try {
-            DecimalValue temp$0 = a;
-            BDecimal[] temp$1 = new BDecimal[vector.size()];
-            for(int temp$1$idx = 0; temp$1$idx < temp$1.length; ++temp$1$idx) {
-                temp$1[temp$1$idx] = (BDecimal) vector.getRefValue(temp$1$idx);
+            BDecimal[] values = new BDecimal[vector.size()];
+            for(int i = 0; i < values.length; ++i) {
+                values[i] = (BDecimal) vector.getRefValue(i);
             }
-            Object var$temp$113 = Avg.avg(temp$0, temp$1);
-            DecimalValue var$temp$114 = TypeChecker.anyToDecimal(var$temp$113);
-            return var$temp$114;
+            return TypeChecker.anyToDecimal(Avg.avg(a, values));
         } catch (ErrorValue err) {
             throw err;
         } catch (StackOverflowError err) {
