@@ -191,7 +191,6 @@ public class $_init extends ValueCreator {
         }
         // Init Dependant Modules
         Object $result = null;
-        int genVar0;
         ballerina.lang_0046annotations._0.$_init.$moduleInit($ownerStrand);
 
         $result = ballerina.jballerina_0046java._0.$_init.$moduleInit($ownerStrand);
@@ -214,7 +213,6 @@ public class $_init extends ValueCreator {
         $parentModuleStartAttempted = true;
         // The same module start can be attempted from different paths.
         Object $result = null;
-        int genVar1;
         ballerina.lang_0046annotations._0.$_init.$moduleStart($ownerStrand);
 
         $result = ballerina.jballerina_0046java._0.$_init.$moduleStart($ownerStrand);
@@ -235,7 +233,6 @@ public class $_init extends ValueCreator {
         // Call module start
 
         Object $result = null;
-        int genVar2;
         $result = $moduleInit($ownerStrand);
 
         if ($result != null) {
